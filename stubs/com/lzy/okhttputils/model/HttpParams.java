@@ -1,0 +1,5 @@
+// Stand-in for okhttputils.
+package com.lzy.okhttputils.model;
+
+public class HttpParams {
+}
