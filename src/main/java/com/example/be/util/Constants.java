@@ -3,7 +3,7 @@ package com.example.be.util;
 import android.os.Environment;
 
 public class Constants {
-    public static String LOGIN_URL = "http://site.example/Test/app/B_login.html";
+    public static String LOGIN_URL = "https://site.example/Test/app/B_login.html";
     public static String MAIN_URL = "http://big.site.example/index.php";
     /**
      * Computed once when the class loads. The suffixes below start with a slash so they append
